@@ -60,6 +60,7 @@ public class About_Activity extends Activity implements View.OnTouchListener {
 	}
 	
 	public static void HideAdmob(){
+		showAds3(false);
 	}
 
 	public static void displayInterstitial() {
