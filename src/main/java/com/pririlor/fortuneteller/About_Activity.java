@@ -55,6 +55,7 @@ public class About_Activity extends Activity implements View.OnTouchListener {
         // Data.main is used as the Intent action, so any touch returns to the main screen.
         Intent lobby = new Intent(Data.main);
 		startActivity(lobby);
+		finish();
 		// Returning false leaves the touch event unconsumed.
 		return false;
 	}
