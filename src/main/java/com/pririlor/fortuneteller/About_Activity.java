@@ -37,7 +37,7 @@ public class About_Activity extends Activity implements View.OnTouchListener {
 		setContentView(R.layout.activity_about);
 		myHomeView = findViewById(R.id.view);
         myHomeView.setOnTouchListener(this);
-        adView2 = (AdView)this.findViewById(R.id.adView);
+        adView2 = this.findViewById(R.id.adView);
         // Load ads into About Controller
         AdRequest adRequest = new AdRequest.Builder()
         .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

@@ -22,7 +22,7 @@ public class Load_Activity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_load);
-		adView = (AdView)this.findViewById(R.id.adView);
+		adView = this.findViewById(R.id.adView);
 		adView.loadAd(new AdRequest.Builder().build());
 		showAds2(true);
 		About_Activity.interstitial = new InterstitialAd(this);
